@@ -1,0 +1,11 @@
+package com.valretra.weshrak
+
+import android.content.DialogInterface
+
+/**
+ * Does nothing on click. It holds no state, so one shared instance serves every dialog.
+ */
+object DashboardActivityGetNotifClickListener : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+    }
+}

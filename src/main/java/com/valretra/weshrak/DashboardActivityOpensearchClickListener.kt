@@ -1,0 +1,11 @@
+package com.valretra.weshrak
+
+import android.content.DialogInterface
+
+/**
+ * Does nothing on click. It holds no state, so one shared instance is used.
+ */
+object DashboardActivityOpensearchClickListener : DialogInterface.OnClickListener {
+    override fun onClick(dialogInterface: DialogInterface?, i: Int) {
+    }
+}
