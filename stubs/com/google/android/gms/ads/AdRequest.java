@@ -1,0 +1,13 @@
+// Plain stand-in of the ad service (not served here): no ad is fetched or drawn.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+  private AdRequest() {
+  }
+
+  public static class Builder {
+    public AdRequest build() {
+      return new AdRequest();
+    }
+  }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of the ad service (not served here): no ad is fetched or drawn.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+  void onInitializationComplete(InitializationStatus initializationStatus);
+}
