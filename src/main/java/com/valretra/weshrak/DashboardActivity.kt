@@ -103,7 +103,7 @@ class DashboardActivity : Activity() {
     }
 
     /** Shows the site server's answer in a dialog whose only button is button. */
-    fun showanswer(title: String, answer: String?, button: DialogInterface.OnClickListener) {
+    private fun showanswer(title: String, answer: String?, button: DialogInterface.OnClickListener) {
         AlertDialog.Builder(this).setTitle(title).setMessage(answer).setPositiveButton("OK", button).show()
     }
 

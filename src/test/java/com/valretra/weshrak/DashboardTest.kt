@@ -47,9 +47,9 @@ class DashboardTest {
         server.stop()
     }
 
-    private fun start(uid: String = "u1001", username: String = "amelie", iduser: String = "1001"): ActivityController<DashboardActivity> {
+    private fun start(uid: String = "u1001"): ActivityController<DashboardActivity> {
         val intent = Intent(RuntimeEnvironment.getApplication(), DashboardActivity::class.java)
-            .putExtra("uid", uid).putExtra("username", username).putExtra("iduser", iduser)
+            .putExtra("uid", uid).putExtra("username", "amelie").putExtra("iduser", "1001")
             .putExtra("getlangue", "fr")
         return Robolectric.buildActivity(DashboardActivity::class.java, intent).setup()
     }
