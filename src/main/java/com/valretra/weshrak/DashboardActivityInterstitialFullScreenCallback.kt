@@ -17,6 +17,7 @@ class DashboardActivityInterstitialFullScreenCallback(private val loadCallback: 
                 DashboardActivity::class.java
             )
             aels.putExtra("connected", "0")
+            loadCallback.activity.startActivity(aels)
         } else if (loadCallback.activity.adpage == 2) {
             loadCallback.activity.getNotif().execute()
         } else if (loadCallback.activity.adpage == 3) {

@@ -137,6 +137,16 @@ class DashboardTest {
     }
 
     @Test
+    fun pageOneReopensTheDashboardOnceTheAdCloses() {
+        val dashboard = start().get()
+        dashboard.adpage = 1
+        dashboard.mInterstitialAd!!.show(dashboard)
+        val opened = shadowOf(dashboard).nextStartedActivity!!
+        assertEquals(DashboardActivity::class.java.name, opened.component!!.className)
+        assertEquals("0", opened.getStringExtra("connected"))
+    }
+
+    @Test
     fun notificationsShowTheMembersNotifications() {
         click(start().get(), R.id.notifbutton)
         shadowOf(Looper.getMainLooper()).idle()
