@@ -33,8 +33,8 @@ class DashboardActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dashboard)
-        layoutload = findViewById(R.id.layoutload) as RelativeLayout
-        notifnumber = findViewById(R.id.notifnumber) as TextView
+        layoutload = findViewById<RelativeLayout>(R.id.layoutload)
+        notifnumber = findViewById<TextView>(R.id.notifnumber)
         userFunctions = UserFunctions()
         // The session outlives one dashboard: an intent without these extras keeps it as it is.
         intent.getStringExtra("uid")?.let { uid = it }

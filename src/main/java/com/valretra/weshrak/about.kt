@@ -24,7 +24,7 @@ class about : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.about)
-        thetitle = findViewById(R.id.thetitle) as TextView
+        thetitle = findViewById<TextView>(R.id.thetitle)
         thetitle!!.text = "About Us"
         val extras = intent
         // Any missing extra leaves its field null, because getStringExtra returns null for an
@@ -51,7 +51,7 @@ class about : Activity() {
         } catch (n: PackageManager.NameNotFoundException) {
             code = "..."
         }
-        val dgtd = findViewById(R.id.textView1) as TextView
+        val dgtd = findViewById<TextView>(R.id.textView1)
         // Only exactly "fr" selects French. A null or any other value falls back to English.
         if (getlangue == "fr") {
             // The text starts with "v <version> - <code>", for example "v 1.4 - 12", followed by
