@@ -8,8 +8,7 @@ class DashboardActivityInterstitialLoadCallback(val activity: DashboardActivity)
     override fun onAdLoaded(interstitialAd: InterstitialAd) {
         // Store the ad and attach its full-screen callback before anything can show it.
         activity.mInterstitialAd = interstitialAd
-        activity.mInterstitialAd!!
-            .setFullScreenContentCallback(DashboardActivityInterstitialFullScreenCallback(this))
+        interstitialAd.setFullScreenContentCallback(DashboardActivityInterstitialFullScreenCallback(this))
     }
 
     override fun onAdFailedToLoad(loadAdError: LoadAdError) {

@@ -5,9 +5,8 @@ import android.content.Intent
 
 class DashboardActivityLoadnumberLogoutListener(private val loadnumber: DashboardActivity.loadnumber) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
-        val logout = loadnumber.activity.userFunctions
         // Log out first, so the login screen starts with the session already cleared.
-        logout!!.logoutUser(loadnumber.activity.applicationContext, loadnumber.activity.getlangue)
+        loadnumber.activity.userFunctions!!.logoutUser(loadnumber.activity.applicationContext, loadnumber.activity.getlangue)
         val login = Intent(loadnumber.activity.applicationContext, LoginActivity::class.java)
         login.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         loadnumber.activity.startActivity(login)

@@ -26,12 +26,11 @@ class about : Activity() {
         setContentView(R.layout.about)
         thetitle = findViewById<TextView>(R.id.thetitle)
         thetitle!!.text = "About Us"
-        val extras = intent
         // Any missing extra leaves its field null, because getStringExtra returns null for an
         // absent key.
-        iduser = extras.getStringExtra("iduser")
-        uid = extras.getStringExtra("uid")
-        getlangue = extras.getStringExtra("getlangue")
+        iduser = intent.getStringExtra("iduser")
+        uid = intent.getStringExtra("uid")
+        getlangue = intent.getStringExtra("getlangue")
         // Looking up this app's own package should not fail, but the checked exception still needs
         // a fallback. Here the fallback is "Unknown".
         try {
@@ -44,10 +43,9 @@ class about : Activity() {
         try {
             val manager = this.packageManager
             val info = manager.getPackageInfo(this.packageName, 0)
-            val versionc = info.versionCode
             // The Int is turned into text, so a versionCode of 12 gives "12". If the lookup fails,
             // "..." is used instead.
-            code = "" + versionc
+            code = "" + info.versionCode
         } catch (n: PackageManager.NameNotFoundException) {
             code = "..."
         }
