@@ -12,12 +12,12 @@ class DashboardActivityInterstitialFullScreenCallback(private val loadCallback: 
      */
     override fun onAdDismissedFullScreenContent() {
         if (loadCallback.activity.adpage == 1) {
-            val aels = Intent(
+            val dashboard = Intent(
                 loadCallback.activity.applicationContext,
                 DashboardActivity::class.java
             )
-            aels.putExtra("connected", "0")
-            loadCallback.activity.startActivity(aels)
+            dashboard.putExtra("connected", "0")
+            loadCallback.activity.startActivity(dashboard)
         } else if (loadCallback.activity.adpage == 2) {
             loadCallback.activity.getNotif().execute()
         } else if (loadCallback.activity.adpage == 3) {
@@ -25,25 +25,25 @@ class DashboardActivityInterstitialFullScreenCallback(private val loadCallback: 
         } else if (loadCallback.activity.adpage == 4) {
             loadCallback.activity.openchat()
         } else if (loadCallback.activity.adpage == 5) {
-            val ot = Intent(loadCallback.activity.applicationContext, Inboxlist::class.java)
+            val inbox = Intent(loadCallback.activity.applicationContext, Inboxlist::class.java)
             // Session values are passed as extras. Inboxlist is started for a result with request
             // code 0.
-            ot.putExtra("mIsPremium", loadCallback.activity.mIsPremium)
-            ot.putExtra("getlangue", loadCallback.activity.getlangue)
-            ot.putExtra("username", DashboardActivity.username)
-            ot.putExtra("iduser", DashboardActivity.iduser)
-            ot.putExtra("uid", DashboardActivity.uid)
-            ot.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            loadCallback.activity.startActivityForResult(ot, 0)
+            inbox.putExtra("mIsPremium", loadCallback.activity.mIsPremium)
+            inbox.putExtra("getlangue", loadCallback.activity.getlangue)
+            inbox.putExtra("username", DashboardActivity.username)
+            inbox.putExtra("iduser", DashboardActivity.iduser)
+            inbox.putExtra("uid", DashboardActivity.uid)
+            inbox.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            loadCallback.activity.startActivityForResult(inbox, 0)
             loadCallback.activity.layoutload!!.visibility = View.INVISIBLE
         } else if (loadCallback.activity.adpage == 6) {
             // The loading overlay is shown while the about screen is launched, then hidden again.
             loadCallback.activity.layoutload!!.visibility = View.VISIBLE
-            val ot = Intent(loadCallback.activity.applicationContext, about::class.java)
-            ot.putExtra("iduser", DashboardActivity.iduser)
-            ot.putExtra("uid", DashboardActivity.uid)
-            ot.putExtra("getlangue", loadCallback.activity.getlangue)
-            loadCallback.activity.startActivity(ot)
+            val aboutus = Intent(loadCallback.activity.applicationContext, about::class.java)
+            aboutus.putExtra("iduser", DashboardActivity.iduser)
+            aboutus.putExtra("uid", DashboardActivity.uid)
+            aboutus.putExtra("getlangue", loadCallback.activity.getlangue)
+            loadCallback.activity.startActivity(aboutus)
             loadCallback.activity.layoutload!!.visibility = View.INVISIBLE
         }
     }

@@ -6,6 +6,6 @@ import android.content.DialogInterface
  * Does nothing on click. It holds no state, so one shared instance is used.
  */
 object DashboardActivityOpenseenClickListener : DialogInterface.OnClickListener {
-    override fun onClick(dialogInterface: DialogInterface?, i: Int) {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
     }
 }

@@ -49,22 +49,22 @@ class about : Activity() {
         } catch (n: PackageManager.NameNotFoundException) {
             code = "..."
         }
-        val dgtd = findViewById<TextView>(R.id.textView1)
+        val abouttext = findViewById<TextView>(R.id.textView1)
         // Only exactly "fr" selects French. A null or any other value falls back to English.
         if (getlangue == "fr") {
             // The text starts with "v <version> - <code>", for example "v 1.4 - 12", followed by
             // the description and contact details.
-            dgtd.text = Html.fromHtml(
+            abouttext.text = Html.fromHtml(
                 "<div><b>v " + version + " - " + code + "<br/><br/>" + "<font color=red>Exampleco.example </font></b> est une société européenne créée par un groupe de concepteurs et de développeurs Web professionnels qui se consacrent à la création d'applications mobiles et de sites Web puissants, efficaces et attrayants. Notre style de conception audacieux et l'utilisation d'un code de balisage basé sur des normes ultra-propres se combinent pour produire des applications mobiles et des sites Web qui offrent des positions de résultats exceptionnelles dans les moteurs de recherche, des conversions accrues et une fidélité supérieure des visiteurs.<br/><br/>Vous pouvez également vous connecter avec votre login sur le site de rencontre " + getString(R.string.inURL) + ", nos membres s'inscrivent pour trouver l'âme sœur, une personne avec qui partager la vie, une personne à rencontrer sur internet qui conduira à une relation durable, harmonieuse, heureuse et épanouissante, voire au mariage." + "<br><br><b>Quelqu'un vous dérange ? vous harcele?</b><br>Sur " + getString(R.string.inURL) + ", nous prenons très au sérieux les plaintes de nos clients. et des options sont disponibles pour bloquer et signaler tout membre." + "<br/>Pour être encore plus efficace, nous avons développé un processus de réclamation afin de nous assurer que les commentaires de nos membres sont pris en compte et qu'ils contribuent à l'amélioration de nos services." + "<br/><br/><b>Vous souhaitez nous aider ?</b><br>Ce n'est pas obligatoire mais nous fera plaisir, tout don peut aider. Vous pouvez faire un don à tout moment: https://www." + getString(R.string.inURL) + "<br><br/><br/>" + "<b>Nous contacter</b><br/><br/>" + "<b>Du lundi au vendredi</b><br/>9:30 to 18:00<br/>" + getString(R.string.phonenb) + "<br/>" + "<b>Technical Support :</b><br/>" + "https://www.exampleco.example" + "<br/></div>")
 
         } else {
-            dgtd.text = Html.fromHtml(
+            abouttext.text = Html.fromHtml(
                 "<div><b>v " + version + " - " + code + "<br/><br/>" + "<font color=red>Exampleco.example </font></b> is a European company created by a group of professional web designers and developers who are dedicated to creating powerful, effective and engaging Mobile Apps and websites. Our bold design style and use of ultra clean standards based markup code combine to produce mobile applications and websites that boast exceptional search engine result positions, increased conversions and superior visitor loyalty.<br/><br/>You can also login with your login on the dating site " + getString(R.string.inURL) + ", our members sign up to find the soul mate, a person with whom to share life, a person to meet on the internet that will lead to a lasting relationship, harmonious, happy and fulfilling, even marriage." + "<br><br><b>Someone disturbs you? harass you?</b><br>At " + getString(R.string.inURL) + ", we take complaints from our customers very seriously. and options are available to block and report any member." + "<br/>To be even more effective, we have developed a complaints process to ensure that our members' comments are taken into account and that they contribute to the improvement of our services." + "<br/><br/><b>Do you wish to help us?</b><br>This is not mandatory but will make us happy, any donation can help. You can make a donation anytime: https://www." + getString(R.string.inURL) + "<br><br/><br/>" + "<b>Contact US</b><br/><br/>" + "<b>Monday to Friday</b><br/>9:30 to 18:00<br/>" + getString(R.string.phonenb) + "<br/>" + "<b>Technical Support :</b><br/>" + "https://www.exampleco.example" + "<br/></div>")
 
         }
-        dgtd.movementMethod = ScrollingMovementMethod()
+        abouttext.movementMethod = ScrollingMovementMethod()
         // LinkMovementMethod makes links in the HTML clickable and also lets the text scroll.
-        dgtd.movementMethod = LinkMovementMethod.getInstance()
+        abouttext.movementMethod = LinkMovementMethod.getInstance()
     }
 
     /**
