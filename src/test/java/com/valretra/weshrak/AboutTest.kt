@@ -21,12 +21,12 @@ class AboutTest {
         return Robolectric.buildActivity(about::class.java, intent).setup().get()
     }
 
-    private fun text(screen: about) = (screen.findViewById(R.id.textView1) as TextView).text.toString()
+    private fun text(screen: about) = screen.findViewById<TextView>(R.id.textView1).text.toString()
 
     @Test
     fun showsVersionAndTheTextInTheMembersLanguage() {
         val french = open("fr")
-        assertEquals("About Us", (french.findViewById(R.id.thetitle) as TextView).text.toString())
+        assertEquals("About Us", french.findViewById<TextView>(R.id.thetitle).text.toString())
         val fr = text(french)
         assertTrue(fr, fr.startsWith("v 1.0 - 1"))
         assertTrue(fr, fr.contains("est une société européenne"))
